@@ -14,10 +14,10 @@ import org.junit.Test;
 public class ButtonComposableSingletonsTest {
 
     /** Counts the nodes that a composition inserts. */
-    private static final class RecordingApplier extends AbstractApplier<Object> {
+    private static final class CountingApplier extends AbstractApplier<Object> {
         int inserted;
 
-        RecordingApplier() {
+        CountingApplier() {
             super(new Object());
         }
 
@@ -54,7 +54,7 @@ public class ButtonComposableSingletonsTest {
             singletons.getCachedLambda7(), singletons.getCachedLambda8(),
         };
         for (ComposableLambda content : contents) {
-            RecordingApplier applier = new RecordingApplier();
+            CountingApplier applier = new CountingApplier();
             Composition composition = CompositionKt.Composition(applier, new Recomposer(EmptyCoroutineContext.INSTANCE));
             composition.setContent((Function2) content);
             assertEquals(0, applier.inserted);
